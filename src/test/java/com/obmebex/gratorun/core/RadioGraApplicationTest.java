@@ -37,8 +37,8 @@ public class RadioGraApplicationTest {
         cursor.close();
         database.close();
 
-        Hawk.put("station", "GRA");
-        assertEquals("GRA", Hawk.get("station"));
+        Hawk.put("station", "152");
+        assertEquals("152", Hawk.get("station"));
         assertTrue(FacebookSdk.isInitialized());
         assertTrue(messages().contains("onCreate"));
 
