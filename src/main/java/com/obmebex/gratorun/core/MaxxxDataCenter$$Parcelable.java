@@ -19,7 +19,7 @@ import org.parceler.ParcelerRuntimeException;
  * write and read must handle fields in the same order: music_newses, newses, then hopBec.
  */
 public class MaxxxDataCenter$$Parcelable
-  implements Parcelable, ParcelWrapper<com.obmebex.gratorun.core.MaxxxDataCenter>
+  implements Parcelable, ParcelWrapper<MaxxxDataCenter>
 {
   public static final Parcelable.Creator<MaxxxDataCenter$$Parcelable> CREATOR = new Parcelable.Creator<MaxxxDataCenter$$Parcelable>()
   {
@@ -35,9 +35,9 @@ public class MaxxxDataCenter$$Parcelable
     }
   };
 
-  private com.obmebex.gratorun.core.MaxxxDataCenter dataCenter;
+  private MaxxxDataCenter dataCenter;
 
-  public MaxxxDataCenter$$Parcelable(com.obmebex.gratorun.core.MaxxxDataCenter dataCenter)
+  public MaxxxDataCenter$$Parcelable(MaxxxDataCenter dataCenter)
   {
     this.dataCenter = dataCenter;
   }
@@ -48,7 +48,7 @@ public class MaxxxDataCenter$$Parcelable
     return 0;
   }
 
-  public com.obmebex.gratorun.core.MaxxxDataCenter getParcel()
+  public MaxxxDataCenter getParcel()
   {
     return this.dataCenter;
   }
@@ -58,7 +58,7 @@ public class MaxxxDataCenter$$Parcelable
     write(this.dataCenter, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.obmebex.gratorun.core.MaxxxDataCenter dataCenter, Parcel parcel, int flags, IdentityCollection identityMap)
+  public static void write(MaxxxDataCenter dataCenter, Parcel parcel, int flags, IdentityCollection identityMap)
   {
     // If this instance was already written to this parcel, only its id is written. Shared
     // references and cycles then come back as one object.
@@ -101,7 +101,7 @@ public class MaxxxDataCenter$$Parcelable
     }
   }
 
-  public static com.obmebex.gratorun.core.MaxxxDataCenter read(Parcel parcel, IdentityCollection identityMap)
+  public static MaxxxDataCenter read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity))
@@ -110,11 +110,11 @@ public class MaxxxDataCenter$$Parcelable
       {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.obmebex.gratorun.core.MaxxxDataCenter) identityMap.get(identity);
+      return identityMap.get(identity);
     }
     // A reserved id still being built means a cycle through a constructor, which makes read throw.
     int reservation = identityMap.reserve();
-    com.obmebex.gratorun.core.MaxxxDataCenter dataCenter = new com.obmebex.gratorun.core.MaxxxDataCenter();
+    MaxxxDataCenter dataCenter = new MaxxxDataCenter();
     // The object is mapped before its lists are read, so nested references can reach it.
     identityMap.put(reservation, dataCenter);
     int musicNewsesSize = parcel.readInt();

@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException;
  */
 public class HopBecList$$Parcelable
 {
-  public static void write(com.obmebex.gratorun.model.HopBecList hopBecList, Parcel parcel, int flags, IdentityCollection identityMap)
+  public static void write(HopBecList hopBecList, Parcel parcel, int flags, IdentityCollection identityMap)
   {
     int identity = identityMap.getKey(hopBecList);
     if (identity != -1)
@@ -23,7 +23,7 @@ public class HopBecList$$Parcelable
     }
   }
 
-  public static com.obmebex.gratorun.model.HopBecList read(Parcel parcel, IdentityCollection identityMap)
+  public static HopBecList read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity))
@@ -32,10 +32,10 @@ public class HopBecList$$Parcelable
       {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.obmebex.gratorun.model.HopBecList) identityMap.get(identity);
+      return identityMap.get(identity);
     }
     int reservation = identityMap.reserve();
-    com.obmebex.gratorun.model.HopBecList hopBecList = new com.obmebex.gratorun.model.HopBecList();
+    HopBecList hopBecList = new HopBecList();
     identityMap.put(reservation, hopBecList);
     identityMap.put(identity, hopBecList);
     return hopBecList;

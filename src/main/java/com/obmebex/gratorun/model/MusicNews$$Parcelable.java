@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException;
  */
 public class MusicNews$$Parcelable
 {
-  public static void write(com.obmebex.gratorun.model.MusicNews musicNews, Parcel parcel, int flags, IdentityCollection identityMap)
+  public static void write(MusicNews musicNews, Parcel parcel, int flags, IdentityCollection identityMap)
   {
     int identity = identityMap.getKey(musicNews);
     if (identity != -1)
@@ -23,7 +23,7 @@ public class MusicNews$$Parcelable
     }
   }
 
-  public static com.obmebex.gratorun.model.MusicNews read(Parcel parcel, IdentityCollection identityMap)
+  public static MusicNews read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity))
@@ -32,10 +32,10 @@ public class MusicNews$$Parcelable
       {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.obmebex.gratorun.model.MusicNews) identityMap.get(identity);
+      return identityMap.get(identity);
     }
     int reservation = identityMap.reserve();
-    com.obmebex.gratorun.model.MusicNews musicNews = new com.obmebex.gratorun.model.MusicNews();
+    MusicNews musicNews = new MusicNews();
     identityMap.put(reservation, musicNews);
     identityMap.put(identity, musicNews);
     return musicNews;

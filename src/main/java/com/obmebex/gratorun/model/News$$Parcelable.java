@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException;
  */
 public class News$$Parcelable
 {
-  public static void write(com.obmebex.gratorun.model.News news, Parcel parcel, int flags, IdentityCollection identityMap)
+  public static void write(News news, Parcel parcel, int flags, IdentityCollection identityMap)
   {
     int identity = identityMap.getKey(news);
     if (identity != -1)
@@ -23,7 +23,7 @@ public class News$$Parcelable
     }
   }
 
-  public static com.obmebex.gratorun.model.News read(Parcel parcel, IdentityCollection identityMap)
+  public static News read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity))
@@ -32,10 +32,10 @@ public class News$$Parcelable
       {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.obmebex.gratorun.model.News) identityMap.get(identity);
+      return identityMap.get(identity);
     }
     int reservation = identityMap.reserve();
-    com.obmebex.gratorun.model.News news = new com.obmebex.gratorun.model.News();
+    News news = new News();
     identityMap.put(reservation, news);
     identityMap.put(identity, news);
     return news;
