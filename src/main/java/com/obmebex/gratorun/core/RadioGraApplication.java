@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import org.parceler.ParcelClass;
 
 /**
- * Registers ArrayList with Parceler, so the lists above can be parcelled.
+ * Registers ArrayList with Parceler, so the lists in MaxxxDataCenter can be parcelled.
  */
 @ParcelClass(ArrayList.class)
 public class RadioGraApplication extends MultiDexApplication{
